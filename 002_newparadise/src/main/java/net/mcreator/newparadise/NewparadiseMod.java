@@ -1,0 +1,64 @@
+package net.mcreator.newparadise;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.newparadise.init.NewparadiseModBiomes;
+import net.mcreator.newparadise.init.NewparadiseModBlocks;
+import net.mcreator.newparadise.init.NewparadiseModEntities;
+import net.mcreator.newparadise.init.NewparadiseModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("newparadise")
+public class NewparadiseMod {
+
+   public static final Logger LOGGER = LogManager.getLogger(NewparadiseMod.class);
+   public static final String MODID = "newparadise";
+   private static final String PROTOCOL_VERSION = "1";
+   /**
+    * A peer is accepted only when its version string is exactly "1". The version supplied here and
+    * both acceptance checks must stay equal, or two copies of this same mod will reject each
+    * other.
+    */
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("newparadise", "newparadise"), () -> {
+      return "1";
+   }, (remoteVersion) -> {
+      return "1".equals(remoteVersion);
+   }, (remoteVersion) -> {
+      return "1".equals(remoteVersion);
+   });
+   /**
+    * Next free message discriminator. It starts at 0 and grows by one with each registration.
+    */
+   private static int messageID = 0;
+
+   public NewparadiseMod() {
+      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+      NewparadiseModBlocks.REGISTRY.register(bus);
+      NewparadiseModItems.REGISTRY.register(bus);
+      NewparadiseModEntities.REGISTRY.register(bus);
+      NewparadiseModBiomes.REGISTRY.register(bus);
+      
+   }
+
+
+   /**
+    * Ids are handed out in call order, so client and server must register the same message types
+    * in the same order, or a packet will decode as the wrong type.
+    */
+   public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+      PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+      ++messageID;
+   }
+}
