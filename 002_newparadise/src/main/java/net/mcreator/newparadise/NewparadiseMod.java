@@ -8,14 +8,14 @@ import net.mcreator.newparadise.init.NewparadiseModBiomes;
 import net.mcreator.newparadise.init.NewparadiseModBlocks;
 import net.mcreator.newparadise.init.NewparadiseModEntities;
 import net.mcreator.newparadise.init.NewparadiseModItems;
+import net.mcreator.newparadise.init.NewparadiseModTabs;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.Identifier;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.NetworkEvent;
+import net.neoforged.neoforge.network.NetworkRegistry;
+import net.neoforged.neoforge.network.simple.SimpleChannel;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -31,7 +31,7 @@ public class NewparadiseMod {
     * both acceptance checks must stay equal, or two copies of this same mod will reject each
     * other.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("newparadise", "newparadise"), () -> {
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(Identifier.fromNamespaceAndPath("newparadise", "newparadise"), () -> {
       return "1";
    }, (remoteVersion) -> {
       return "1".equals(remoteVersion);
@@ -43,12 +43,12 @@ public class NewparadiseMod {
     */
    private static int messageID = 0;
 
-   public NewparadiseMod() {
-      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+   public NewparadiseMod(IEventBus bus) {
       NewparadiseModBlocks.REGISTRY.register(bus);
       NewparadiseModItems.REGISTRY.register(bus);
       NewparadiseModEntities.REGISTRY.register(bus);
       NewparadiseModBiomes.REGISTRY.register(bus);
+      NewparadiseModTabs.REGISTRY.register(bus);
       
    }
 

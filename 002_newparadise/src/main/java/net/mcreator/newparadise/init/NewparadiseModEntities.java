@@ -11,92 +11,88 @@ import net.mcreator.newparadise.entity.AngegardienEntity;
 import net.mcreator.newparadise.entity.ArcdivinEntity;
 import net.mcreator.newparadise.entity.DiableEntity;
 import net.mcreator.newparadise.entity.DieuEntity;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Receives both common setup and attribute creation, and both are mod-bus events.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class NewparadiseModEntities {
 	/**
 	 * Every name under "newparadise" must be unique. A second register call with the same name
 	 * throws.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "newparadise");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "newparadise");
 	/**
 	 * Each builder is created when the class loads, but it is built only inside the registry
 	 * supplier. Each builder is used once.
 	 */
-	public static final RegistryObject<EntityType<DiableEntity>> DIABLE = register("diable",
-			EntityType.Builder.<DiableEntity>m_20704_(DiableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiableEntity::new).m_20719_()
-					.m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DiableEntity>> DIABLE = register("diable",
+			EntityType.Builder.<DiableEntity>of(DiableEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).fireImmune()
+					.sized(0.6f, 1.8f));
 
-	/**
-	 * The custom client factory lets the client construct this entity from the server's spawn
-	 * packet.
-	 */
-	public static final RegistryObject<EntityType<DieuEntity>> DIEU = register("dieu",
-			EntityType.Builder.<DieuEntity>m_20704_(DieuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DieuEntity::new).m_20719_()
-					.m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DieuEntity>> DIEU = register("dieu",
+			EntityType.Builder.<DieuEntity>of(DieuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).fireImmune()
+					.sized(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<AngedeglaceEntity>> ANGEDEGLACE = register("angedeglace",
-			EntityType.Builder.<AngedeglaceEntity>m_20704_(AngedeglaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngedeglaceEntity::new)
-					.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngedeglaceEntity>> ANGEDEGLACE = register("angedeglace",
+			EntityType.Builder.<AngedeglaceEntity>of(AngedeglaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.fireImmune().sized(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<AngedoublefaceEntity>> ANGEDOUBLEFACE = register("angedoubleface",
-			EntityType.Builder.<AngedoublefaceEntity>m_20704_(AngedoublefaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(AngedoublefaceEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngedoublefaceEntity>> ANGEDOUBLEFACE = register("angedoubleface",
+			EntityType.Builder.<AngedoublefaceEntity>of(AngedoublefaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.fireImmune().sized(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<AngeEntity>> ANGE = register("ange",
-			EntityType.Builder.<AngeEntity>m_20704_(AngeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngeEntity::new).m_20719_()
-					.m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngeEntity>> ANGE = register("ange",
+			EntityType.Builder.<AngeEntity>of(AngeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).fireImmune()
+					.sized(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<Ange2Entity>> ANGE_2 = register("ange_2",
-			EntityType.Builder.<Ange2Entity>m_20704_(Ange2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Ange2Entity::new).m_20719_()
-					.m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ange2Entity>> ANGE_2 = register("ange_2",
+			EntityType.Builder.<Ange2Entity>of(Ange2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).fireImmune()
+					.sized(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<Ange3Entity>> ANGE_3 = register("ange_3",
-			EntityType.Builder.<Ange3Entity>m_20704_(Ange3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Ange3Entity::new).m_20719_()
-					.m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ange3Entity>> ANGE_3 = register("ange_3",
+			EntityType.Builder.<Ange3Entity>of(Ange3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).fireImmune()
+					.sized(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<Ange4Entity>> ANGE_4 = register("ange_4",
-			EntityType.Builder.<Ange4Entity>m_20704_(Ange4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Ange4Entity::new).m_20719_()
-					.m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ange4Entity>> ANGE_4 = register("ange_4",
+			EntityType.Builder.<Ange4Entity>of(Ange4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).fireImmune()
+					.sized(0.6f, 1.8f));
 
 	/**
 	 * The projectile updates every tick (interval 1), where the mobs update every 3 ticks. Unlike
-	 * the mobs, it skips the m_20719_ call and uses a 0.5 by 0.5 box.
+	 * the mobs, it skips the fireImmune call and uses a 0.5 by 0.5 box.
 	 */
-	public static final RegistryObject<EntityType<ArcdivinEntity>> ARCDIVIN = register("projectile_arcdivin",
-			EntityType.Builder.<ArcdivinEntity>m_20704_(ArcdivinEntity::new, MobCategory.MISC).setCustomClientFactory(ArcdivinEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-					.m_20699_(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ArcdivinEntity>> ARCDIVIN_PROJECTILE = register("projectile_arcdivin",
+			EntityType.Builder.<ArcdivinEntity>of(ArcdivinEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+					.sized(0.5f, 0.5f));
 
 	/**
 	 * This is the only mob in the CREATURE category; all the other mobs are MONSTER.
 	 */
-	public static final RegistryObject<EntityType<AngegardienEntity>> ANGEGARDIEN = register("angegardien",
-			EntityType.Builder.<AngegardienEntity>m_20704_(AngegardienEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngegardienEntity::new)
-					.m_20719_().m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<AngegardienEntity>> ANGEGARDIEN = register("angegardien",
+			EntityType.Builder.<AngegardienEntity>of(AngegardienEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.fireImmune().sized(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<Ange5Entity>> ANGE_5 = register("ange_5", EntityType.Builder.<Ange5Entity>m_20704_(Ange5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-			.setUpdateInterval(3).setCustomClientFactory(Ange5Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Ange5Entity>> ANGE_5 = register("ange_5", EntityType.Builder.<Ange5Entity>of(Ange5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.setUpdateInterval(3).fireImmune().sized(0.6f, 1.8f));
 
 	/**
 	 * The registry name is passed to the builder as well, so the built type carries the same name
 	 * it is registered under.
 	 */
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The lambda captures the builder, so building waits until the entity registry is filled.
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
@@ -116,21 +112,21 @@ public class NewparadiseModEntities {
 	}
 
 	/**
-	 * Every mob type registered above needs an entry here, or it fails when spawned. ARCDIVIN gets
+	 * Every mob type registered above needs an entry here, or it fails when spawned. ARCDIVIN_PROJECTILE gets
 	 * none. Adding a mob means adding a line here and one in init.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// get() works here because the attribute event fires after the entity registry is filled.
-		event.put(DIABLE.get(), DiableEntity.createAttributes().m_22265_());
-		event.put(DIEU.get(), DieuEntity.createAttributes().m_22265_());
-		event.put(ANGEDEGLACE.get(), AngedeglaceEntity.createAttributes().m_22265_());
-		event.put(ANGEDOUBLEFACE.get(), AngedoublefaceEntity.createAttributes().m_22265_());
-		event.put(ANGE.get(), AngeEntity.createAttributes().m_22265_());
-		event.put(ANGE_2.get(), Ange2Entity.createAttributes().m_22265_());
-		event.put(ANGE_3.get(), Ange3Entity.createAttributes().m_22265_());
-		event.put(ANGE_4.get(), Ange4Entity.createAttributes().m_22265_());
-		event.put(ANGEGARDIEN.get(), AngegardienEntity.createAttributes().m_22265_());
-		event.put(ANGE_5.get(), Ange5Entity.createAttributes().m_22265_());
+		event.put(DIABLE.get(), DiableEntity.createAttributes().build());
+		event.put(DIEU.get(), DieuEntity.createAttributes().build());
+		event.put(ANGEDEGLACE.get(), AngedeglaceEntity.createAttributes().build());
+		event.put(ANGEDOUBLEFACE.get(), AngedoublefaceEntity.createAttributes().build());
+		event.put(ANGE.get(), AngeEntity.createAttributes().build());
+		event.put(ANGE_2.get(), Ange2Entity.createAttributes().build());
+		event.put(ANGE_3.get(), Ange3Entity.createAttributes().build());
+		event.put(ANGE_4.get(), Ange4Entity.createAttributes().build());
+		event.put(ANGEGARDIEN.get(), AngegardienEntity.createAttributes().build());
+		event.put(ANGE_5.get(), Ange5Entity.createAttributes().build());
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Renders the humanoid with an armour layer built from two further model layers. The 0.5F passed
@@ -15,10 +15,10 @@ import net.minecraft.resources.ResourceLocation;
 public class AngeRenderer extends HumanoidMobRenderer<AngeEntity, HumanoidModel<AngeEntity>> {
 
     public AngeRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
-        m_115326_(new HumanoidArmorLayer(this,
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+        super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5F);
+        addLayer(new HumanoidArmorLayer(this,
+                new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+                new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR))));
     }
 
     /**
@@ -26,8 +26,8 @@ public class AngeRenderer extends HumanoidMobRenderer<AngeEntity, HumanoidModel<
      * namespace "newparadise" and path "textures/ange.png".
      */
     @Override
-    public ResourceLocation m_5478_(AngeEntity entity) {
-        return new ResourceLocation("newparadise:textures/ange.png");
+    public Identifier getTextureLocation(AngeEntity entity) {
+        return Identifier.parse("newparadise:textures/ange.png");
     }
 
 }

@@ -1,0 +1,18 @@
+package net.mcreator.newparadise.entity;
+
+import net.mcreator.newparadise.init.NewparadiseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Behaves as the Ange: same attributes, equipment, goals and drop.
+ */
+public class AngedeglaceEntity extends AngeEntity {
+	public AngedeglaceEntity(EntityType<AngedeglaceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		init(NewparadiseModEntities.ANGEDEGLACE.get());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.21.11 / NeoForge), not the real game: only what newparadise calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+
+public abstract class RenderLayer<T, M> {
+	private final RenderLayerParent<T, M> renderer;
+
+	protected RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	public M getParentModel() {
+		return renderer.getModel();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host (Minecraft 1.21.11 / NeoForge), not the real game: only what newparadise calls.
+package net.minecraft.network.chat;
+
+public final class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.21.11 / NeoForge), not the real game: only what newparadise calls.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementTypes {
+	SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {
+	};
+	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {
+	};
+}

@@ -1,0 +1,21 @@
+// Stand-in of the host (Minecraft 1.21.11 / NeoForge), not the real game: only what newparadise calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	public Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

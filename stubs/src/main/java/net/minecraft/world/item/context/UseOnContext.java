@@ -1,0 +1,49 @@
+// Stand-in of the host (Minecraft 1.21.11 / NeoForge), not the real game: only what newparadise calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * A player using the item in a hand on the face of a block.
+ */
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public ItemStack getItemInHand() {
+		return player.getItemInHand(hand);
+	}
+
+	public Level getLevel() {
+		return player.level();
+	}
+
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
+	}
+
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.21.11 / NeoForge), not the real game: only what newparadise calls.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

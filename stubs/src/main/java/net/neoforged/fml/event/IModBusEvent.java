@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.21.11 / NeoForge), not the real game: only what newparadise calls.
+package net.neoforged.fml.event;
+
+/**
+ * An event posted on a mod's own bus.
+ */
+public interface IModBusEvent {
+}
