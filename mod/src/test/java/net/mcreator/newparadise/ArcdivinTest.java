@@ -34,11 +34,12 @@ class ArcdivinTest {
 	}
 
 	/**
-	 * A player facing south (+Z) with the bow in hand and the given stacks in the inventory.
+	 * A player facing east (+X) with the bow in hand and the given stacks in the inventory.
 	 */
 	private ServerPlayer archer(ItemStack... inventory) {
 		level = new ServerLevel();
 		ServerPlayer player = Game.player(level, new ItemStack(NewparadiseModItems.ARCDIVIN.get()));
+		player.setYRot(-90);
 		for (int i = 0; i < inventory.length; i++)
 			player.getInventory().setItem(i + 3, inventory[i]);
 		return player;
@@ -65,10 +66,11 @@ class ArcdivinTest {
 		List<ArcdivinEntity> shots = drawAndRelease(player);
 		assertEquals(1, shots.size());
 		ArcdivinEntity shot = shots.get(0);
-		assertEquals(0, shot.getDeltaMovement().x, 1e-9);
+		assertEquals(2, shot.getDeltaMovement().x, 1e-9);
 		assertEquals(0, shot.getDeltaMovement().y, 1e-9);
-		assertEquals(2, shot.getDeltaMovement().z, 1e-9);
+		assertEquals(0, shot.getDeltaMovement().z, 1e-9);
 		assertTrue(shot.isCritArrow());
+		assertTrue(shot.isSilent());
 		assertEquals(100, shot.getBaseDamage());
 		assertSame(AbstractArrow.Pickup.ALLOWED, shot.pickup);
 		assertSame(player, shot.getOwner());

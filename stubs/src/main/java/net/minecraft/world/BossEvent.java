@@ -4,19 +4,13 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	private final BossBarColor color;
 	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
-	}
-
-	public Component getName() {
-		return name;
 	}
 
 	public BossBarColor getColor() {
@@ -36,10 +30,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		YELLOW
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -38,9 +38,9 @@ public class AngeEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 		xpReward = 10;
 		setNoAi(false);
+		setPersistenceRequired();
 		// Equipment is set in the constructor, so every instance starts with the bow in the main
 		// hand and all four Amureange pieces.
-		setPersistenceRequired();
 		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(NewparadiseModItems.ARCDIVIN.get()));
 		this.setItemSlot(EquipmentSlot.HEAD, new ItemStack(NewparadiseModItems.AMUREANGE_HELMET.get()));
 		this.setItemSlot(EquipmentSlot.CHEST, new ItemStack(NewparadiseModItems.AMUREANGE_CHESTPLATE.get()));

@@ -2,17 +2,7 @@
 package net.minecraft.network.chat;
 
 public final class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component translatable(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
+		return new Component();
 	}
 }

@@ -78,18 +78,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWNER, SPAWN_ITEM_USE, CHUNK_GENERATION
+	SPAWNER, SPAWN_ITEM_USE
 }

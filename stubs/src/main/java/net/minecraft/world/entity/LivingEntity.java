@@ -101,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public InteractionHand getUsedItemHand() {
 		return usedItemHand;
 	}

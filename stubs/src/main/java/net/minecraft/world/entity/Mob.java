@@ -51,10 +51,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	/**
 	 * A mob may spawn from a spawner, or where the block below it is solid.
 	 */

@@ -28,12 +28,6 @@ public final class SpawnPlacements {
 		return data == null ? SpawnPlacementTypes.NO_RESTRICTIONS : data.placement();
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, Level level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-		Data<T> data = (Data<T>) DATA_BY_TYPE.get(type);
-		return data == null || data.predicate().test(type, level, reason, pos, random);
-	}
-
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, Level level, EntitySpawnReason reason, BlockPos pos, RandomSource random);

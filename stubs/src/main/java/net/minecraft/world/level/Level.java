@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,7 +20,6 @@ public abstract class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final RandomSource random = RandomSource.create();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -63,9 +61,5 @@ public abstract class Level {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
-	}
-
-	public RandomSource getRandom() {
-		return random;
 	}
 }

@@ -15,12 +15,10 @@ import net.minecraft.world.entity.Mob;
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 	private final M model;
-	private final float shadowRadius;
 
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	@Override
@@ -34,10 +32,6 @@ public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel
 
 	public List<RenderLayer<T, M>> getLayers() {
 		return layers;
-	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 
 	public abstract Identifier getTextureLocation(T entity);

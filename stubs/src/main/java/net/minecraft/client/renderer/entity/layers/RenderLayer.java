@@ -4,13 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 
 public abstract class RenderLayer<T, M> {
-	private final RenderLayerParent<T, M> renderer;
-
 	protected RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public M getParentModel() {
-		return renderer.getModel();
 	}
 }

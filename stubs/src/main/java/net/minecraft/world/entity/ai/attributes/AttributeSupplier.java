@@ -24,10 +24,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	@Override
 	public String toString() {
 		return values.toString();
