@@ -48,7 +48,8 @@ public final class ItemStack {
 	}
 
 	public void setCount(int count) {
-		this.count = count;
+		if (this != EMPTY)
+			this.count = count;
 	}
 
 	public void shrink(int amount) {
