@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.mcreator.newparadise.entity.AngeEntity;
@@ -51,7 +53,7 @@ class MobsTest {
 			NewparadiseModEntities.ANGEDOUBLEFACE, NewparadiseModEntities.ANGE, NewparadiseModEntities.ANGE_2, NewparadiseModEntities.ANGE_3, NewparadiseModEntities.ANGE_4, NewparadiseModEntities.ANGEGARDIEN,
 			NewparadiseModEntities.ANGE_5);
 
-	private static Map<Integer, List<Class<?>>> goals(java.util.Set<WrappedGoal> goals) {
+	private static Map<Integer, List<Class<?>>> goals(Set<WrappedGoal> goals) {
 		return goals.stream().collect(Collectors.groupingBy(WrappedGoal::getPriority, Collectors.mapping(goal -> goal.getGoal().getClass(), Collectors.toList())));
 	}
 
@@ -141,7 +143,7 @@ class MobsTest {
 		assertTrue(dieu.hurtServer(level, new DamageSource(player, player), 150));
 		assertEquals(50f, dieu.getHealth());
 
-		ServerBossEvent bar = (ServerBossEvent) java.util.Arrays.stream(DieuEntity.class.getDeclaredFields()).filter(f -> f.getType() == ServerBossEvent.class).findFirst().map(f -> {
+		ServerBossEvent bar = (ServerBossEvent) Arrays.stream(DieuEntity.class.getDeclaredFields()).filter(f -> f.getType() == ServerBossEvent.class).findFirst().map(f -> {
 			f.setAccessible(true);
 			try {
 				return f.get(dieu);

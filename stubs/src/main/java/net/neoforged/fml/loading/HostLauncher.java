@@ -2,9 +2,7 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -77,7 +75,8 @@ public final class HostLauncher {
 		Matcher id = MOD_ID.matcher(new String(toml.openStream().readAllBytes()));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
-		Path root = modRoot(toml.toURI());
+		// The mod's classes folder, which holds META-INF/neoforge.mods.toml.
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -107,14 +106,6 @@ public final class HostLauncher {
 			TAB_CONTENTS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
 		modId = id.group(1);
 		return modId;
-	}
-
-	private static Path modRoot(URI toml) throws IOException {
-		if (toml.getScheme().equals("jar")) {
-			String jar = toml.toString();
-			return FileSystems.newFileSystem(URI.create(jar.substring(0, jar.indexOf("!/"))), Map.of()).getPath("/");
-		}
-		return Path.of(toml).getParent().getParent();
 	}
 
 	/**
