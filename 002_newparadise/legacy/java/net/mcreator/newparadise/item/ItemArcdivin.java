@@ -113,7 +113,7 @@ public class ItemArcdivin extends ElementsNewparadise.ModElement {
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1,
 							1f / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2f);
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable ammo item is worn down in its slot and, once func_96631_a

@@ -58,7 +58,8 @@ public class ArcdivinItem extends Item {
 			}
 		}
 		// Fires in creative, when the bow carries Infinity, or when a flechedivine was found.
-		if (!entity.getAbilities().instabuild && EnchantmentHelper.getItemEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY), itemstack) <= 0 && stack.isEmpty())
+		boolean infinity = EnchantmentHelper.getItemEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY), itemstack) > 0;
+		if (!entity.getAbilities().instabuild && !infinity && stack.isEmpty())
 			return false;
 		ArcdivinEntity entityarrow = new ArcdivinEntity(NewparadiseModEntities.ARCDIVIN_PROJECTILE.get(), entity, world, itemstack);
 		Vec3 look = entity.getLookAngle();
@@ -67,7 +68,7 @@ public class ArcdivinItem extends Item {
 		entityarrow.setCritArrow(true);
 		entityarrow.setBaseDamage(100);
 		itemstack.hurtAndBreak(1, entity, LivingEntity.getSlotForHand(entity.getUsedItemHand()));
-		if (entity.getAbilities().instabuild)
+		if (entity.getAbilities().instabuild || infinity)
 			entityarrow.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 		else
 			stack.shrink(1);

@@ -32,7 +32,7 @@ public class BiomeParadieglace extends ElementsNewparadise.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Paradieorigine").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
+			super(new Biome.BiomeProperties("Paradieglace").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("paradieglace");
 			field_76752_A = Blocks.field_150432_aD.func_176223_P(); // block of top block (grass by default)
 			field_76753_B = Blocks.field_150403_cj.func_176223_P(); // block below top block (dirt by default)
