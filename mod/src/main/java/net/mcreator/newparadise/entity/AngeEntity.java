@@ -92,12 +92,12 @@ public class AngeEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		ArcdivinEntity entityarrow = new ArcdivinEntity(NewparadiseModEntities.ARCDIVIN_PROJECTILE.get(), this, this.level(), this.getMainHandItem());
-		double d0 = target.getY() + target.getEyeHeight() - 1.1;
-		// d1 and d3 are horizontal offsets. Their length times 0.2 lifts the aim, so a target 10
+		double aimY = target.getY() + target.getEyeHeight() - 1.1;
+		// dx and dz are horizontal offsets. Their length times 0.2 lifts the aim, so a target 10
 		// blocks away gets 2 extra blocks. Launch speed is 1.6 and spread is 12.
-		double d1 = target.getX() - this.getX();
-		double d3 = target.getZ() - this.getZ();
-		entityarrow.shoot(d1, d0 - entityarrow.getY() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		double dx = target.getX() - this.getX();
+		double dz = target.getZ() - this.getZ();
+		entityarrow.shoot(dx, aimY - entityarrow.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.level().addFreshEntity(entityarrow);
 	}
 
