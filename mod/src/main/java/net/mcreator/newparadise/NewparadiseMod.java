@@ -31,13 +31,8 @@ public class NewparadiseMod {
     * both acceptance checks must stay equal, or two copies of this same mod will reject each
     * other.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(Identifier.fromNamespaceAndPath("newparadise", "newparadise"), () -> {
-      return "1";
-   }, (remoteVersion) -> {
-      return "1".equals(remoteVersion);
-   }, (remoteVersion) -> {
-      return "1".equals(remoteVersion);
-   });
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(Identifier.fromNamespaceAndPath(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+         PROTOCOL_VERSION::equals);
    /**
     * Next free message discriminator. It starts at 0 and grows by one with each registration.
     */

@@ -67,7 +67,7 @@ public class SimpleChannel {
 	 * Reads a message from the buffer and hands it to its handler.
 	 */
 	public void handle(FriendlyByteBuf buf, NetworkEvent.Context context) {
-		handle((MessageType<?>) byIndex.get(buf.readByte() & 0xFF), buf, context);
+		handle(byIndex.get(buf.readByte() & 0xFF), buf, context);
 	}
 
 	private <M> void handle(MessageType<M> type, FriendlyByteBuf buf, NetworkEvent.Context context) {
